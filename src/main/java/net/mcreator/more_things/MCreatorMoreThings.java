@@ -1,0 +1,38 @@
+package net.mcreator.more_things;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_things.ModElement.Tag
+public class MCreatorMoreThings extends Elementsmore_things.ModElement {
+
+	@SuppressWarnings("null")
+	public static CreativeTabs tab;
+
+	public MCreatorMoreThings(Elementsmore_things instance) {
+		
+		super(instance, 1);
+
+	}
+	@Override
+	public void initElements() {
+		// The label becomes the translation key itemGroup.tabmorethings. The field stays null
+		// until this runs, so items placed in this tab must be built afterwards.
+		tab = new CreativeTabs("tabmorethings") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorGreenIronOre.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+
+	}
+}

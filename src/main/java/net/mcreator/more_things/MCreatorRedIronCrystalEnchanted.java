@@ -1,0 +1,85 @@
+package net.mcreator.more_things;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_things.ModElement.Tag
+public class MCreatorRedIronCrystalEnchanted extends Elementsmore_things.ModElement
+{
+
+	@GameRegistry.ObjectHolder("more_things:redironcrystalenchanted")
+	public static final Item block = null;
+
+	public MCreatorRedIronCrystalEnchanted(Elementsmore_things instance)
+	{
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Only metadata 0 gets the inventory model named here.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_things:redironcrystalenchanted", "inventory"));
+	}
+
+	/**
+	 * Every override returns a constant, so each stack behaves the same whatever its data.
+	 */
+	public static class ItemCustom extends Item
+	{
+
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			// Up to 64 per stack.
+			field_77777_bU = 64;
+			func_77655_b("redironcrystalenchanted");
+			setRegistryName("redironcrystalenchanted");
+			func_77637_a(MCreatorMoreThingsItems.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1.0F;
+		}
+
+		/**
+		 * Client-only. The method is stripped on a dedicated server, so only client code may call
+		 * it.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack)
+		{
+			return true;
+		}
+	}
+}
