@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	public final float attackDamage;
+	protected float field_185065_c;
+
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		toolMaterial = material;
+		this.attackDamage = attackDamage + material.attackDamage;
+		field_185065_c = attackSpeed;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+
+	@Override
+	public int func_77619_b() {
+		return toolMaterial.enchantability;
+	}
+}
