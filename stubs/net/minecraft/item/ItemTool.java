@@ -1,6 +1,8 @@
 // Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
+
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
 	public final float attackDamage;
@@ -17,5 +19,10 @@ public class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return toolMaterial.enchantability;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return getToolClasses(stack).contains(state.getBlock().harvestTool) ? toolMaterial.efficiency : 1;
 	}
 }

@@ -35,11 +35,11 @@ public class MCreatorBlueIronShovel extends Elementsmore_things.ModElement {
 				this.field_185065_c = (float) (-1.2);
 			}
 
-			// Reports spade as the only tool class, whatever the stack, as a fresh set on each
+			// Reports shovel as the only tool class, whatever the stack, as a fresh set on each
 			// call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueironshovel").setRegistryName("blueironshovel").func_77637_a(MCreatorMoreThingsTools.tab));

@@ -44,11 +44,11 @@ public class MCreatorGreenIronShovel extends Elementsmore_things.ModElement {
 				this.field_185065_c = (float) -1.2;
 			}
 
-			// Only the key set is returned, so the 6 stored with "spade" never reaches callers;
+			// Only the key set is returned, so the 6 stored with "shovel" never reaches callers;
 			// the harvest level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenironshovel"). setRegistryName("greenironshovel").func_77637_a(MCreatorMoreThingsTools.tab));

@@ -36,12 +36,12 @@ public class MCreatorRedIronShovel extends Elementsmore_things.ModElement
 				this.field_185065_c = -1.2f;
 			}
 
-			// Reports the "spade" class for every stack regardless of its state. Forge uses this
+			// Reports the "shovel" class for every stack regardless of its state. Forge uses this
 			// in harvest checks.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("redironshovel").setRegistryName("redironshovel").func_77637_a(MCreatorMoreThingsTools.tab));

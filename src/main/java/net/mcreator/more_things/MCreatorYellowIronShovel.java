@@ -36,12 +36,12 @@ public class MCreatorYellowIronShovel extends Elementsmore_things.ModElement
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the "spade" class for every stack regardless of its state. Forge uses this
+			// Reports the "shovel" class for every stack regardless of its state. Forge uses this
 			// in harvest checks.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("yellowironshovel").setRegistryName("yellowironshovel")

@@ -104,10 +104,10 @@ class ItemsTest extends StartedOnClient {
 		assertTool(MCreatorRedIronPickaxe.block, "pickaxe", -1.2f, 3, 1200, 7, 3, 14);
 		assertTool(MCreatorBlueIronPickaxe.block, "pickaxe", -1.2f, 4, 1500, 8, 3, 15);
 		assertTool(MCreatorYellowIronPickaxe.block, "pickaxe", -3, 5, 1700, 9, 4, 15);
-		assertTool(MCreatorGreenIronShovel.block, "spade", -1.2f, 6, 1000, 6, 1, 14);
-		assertTool(MCreatorRedIronShovel.block, "spade", -1.2f, 7, 1200, 8, 1, 15);
-		assertTool(MCreatorBlueIronShovel.block, "spade", -1.2f, 8, 1500, 9, 3, 15);
-		assertTool(MCreatorYellowIronShovel.block, "spade", -3, 9, 1700, 10, 3.5f, 15);
+		assertTool(MCreatorGreenIronShovel.block, "shovel", -1.2f, 6, 1000, 6, 1, 14);
+		assertTool(MCreatorRedIronShovel.block, "shovel", -1.2f, 7, 1200, 8, 1, 15);
+		assertTool(MCreatorBlueIronShovel.block, "shovel", -1.2f, 8, 1500, 9, 3, 15);
+		assertTool(MCreatorYellowIronShovel.block, "shovel", -3, 9, 1700, 10, 3.5f, 15);
 	}
 
 	private static void assertTool(Item item, String toolClass, float attackSpeed, int harvestLevel, int uses,
@@ -116,6 +116,9 @@ class ItemsTest extends StartedOnClient {
 		assertMaterial(tool.toolMaterial, tool, harvestLevel, uses, efficiency, damage, enchantability);
 		assertEquals(attackSpeed, field(tool, ItemTool.class, "field_185065_c"));
 		assertEquals(Set.of(toolClass), tool.getToolClasses(null));
+		Block dug = new Block(Material.field_151576_e);
+		dug.setHarvestLevel(toolClass, 0);
+		assertEquals(efficiency, tool.func_150893_a(null, () -> dug));
 	}
 
 	/** The material's harvest level, uses, efficiency, damage and enchantability, as the item reports them too. */
