@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 class ClientTest extends StartedOnClient {
 
 	/**
-	 * Job 13: every item's inventory model, each mob's biped renderer with its texture and armor
+	 * Every item's inventory model, each mob's biped renderer with its texture and armor
 	 * layer, the OBJ domain, and the files these name, with an English name for each.
 	 */
 	@Test

@@ -35,7 +35,7 @@ class ItemsTest extends StartedOnClient {
 	static final Item[] INGOTS = { MCreatorGreenIronIngot.block, MCreatorRedIronIngot.block,
 			MCreatorBlueIronIngot.block, MCreatorYellowIronIngot.block };
 
-	/** Job 2: the four tabs with their icons and no search bar, and each item in the tab its file names. */
+	/** The four tabs with their icons and no search bar, and each item in the tab its file names. */
 	@Test
 	void creativeTabs() {
 		CreativeTabs[] tabs = { MCreatorMoreThings.tab, MCreatorMoreThingsCombat.tab, MCreatorMoreThingsItems.tab,
@@ -60,7 +60,7 @@ class ItemsTest extends StartedOnClient {
 		}
 	}
 
-	/** Job 3: the three storage blocks as their files set them. */
+	/** The three storage blocks as their files set them. */
 	@Test
 	void storageBlocks() {
 		assertStorageBlock(MCreatorBlueIronBlock.block, "blueironblock", Material.field_151573_f, 4, 33, 3);
@@ -84,7 +84,7 @@ class ItemsTest extends StartedOnClient {
 		}
 	}
 
-	/** Job 4: four ores of rock with their items and harvest levels 1 to 4, and four ingots. */
+	/** Four ores of rock with their items and harvest levels 1 to 4, and four ingots. */
 	@Test
 	void oresAndIngots() {
 		for (int i = 0; i < ORES.length; i++) {
@@ -97,7 +97,7 @@ class ItemsTest extends StartedOnClient {
 		}
 	}
 
-	/** Job 5: each pickaxe and shovel with its material, attack speed and tool class. */
+	/** Each pickaxe and shovel with its material, attack speed and tool class. */
 	@Test
 	void pickaxesAndShovels() throws ReflectiveOperationException {
 		assertTool(MCreatorGreenIronPickaxe.block, "pickaxe", -1.2f, 2, 1000, 6, 2, 14);
@@ -129,7 +129,7 @@ class ItemsTest extends StartedOnClient {
 		assertEquals(List.of(material.maxUses, material.enchantability), List.of(item.maxDamage, item.func_77619_b()));
 	}
 
-	/** Job 6: the three swords with their materials. */
+	/** The three swords with their materials. */
 	@Test
 	void swords() {
 		assertMaterial(((ItemSword) MCreatorGreenIronSwordLVL1.block).material, MCreatorGreenIronSwordLVL1.block, 2, 1000, 6, 2, 14);
@@ -137,7 +137,7 @@ class ItemsTest extends StartedOnClient {
 		assertMaterial(((ItemSword) MCreatorBlueIronSword.block).material, MCreatorBlueIronSword.block, 4, 1500, 8, 3, 15);
 	}
 
-	/** Job 7: three sets of four, each piece with durability and protection for its slot. */
+	/** Three sets of four, each piece with durability and protection for its slot. */
 	@Test
 	void armor() {
 		assertArmor(new Item[] { MCreatorBlueIronArmor.helmet, MCreatorBlueIronArmor.body, MCreatorBlueIronArmor.legs,
@@ -165,7 +165,7 @@ class ItemsTest extends StartedOnClient {
 		}
 	}
 
-	/** Job 8: the two enchanted crystals. */
+	/** The two enchanted crystals. */
 	@Test
 	void enchantedCrystals() {
 		for (Item crystal : new Item[] { MCreatorGreenIronCrystalEnchanted.block, MCreatorRedIronCrystalEnchanted.block }) {
@@ -176,7 +176,7 @@ class ItemsTest extends StartedOnClient {
 		}
 	}
 
-	/** Job 9: each ore smelts into one ingot of its colour with its experience; nothing else smelts. */
+	/** Each ore smelts into one ingot of its colour with its experience; nothing else smelts. */
 	@Test
 	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 class MobsTest extends StartedOnClient {
 
-	/** Job 10: the Green Iron Skeppy boss, spawned from its entry. */
+	/** The Green Iron Skeppy boss, spawned from its entry. */
 	@Test
 	void greenIronSkeppyBoss() throws ReflectiveOperationException {
 		MCreatorGreenIronSkeppyBoss.EntityCustom boss = (MCreatorGreenIronSkeppyBoss.EntityCustom) spawn(
@@ -49,7 +49,7 @@ class MobsTest extends StartedOnClient {
 		assertBossBar(boss, "greenironskeppyboss", BossInfo.Color.GREEN);
 	}
 
-	/** Job 11: Red Soul, spawned from its entry. */
+	/** Red Soul, spawned from its entry. */
 	@Test
 	void redSoul() throws ReflectiveOperationException {
 		MCreatorRedSoul.EntityCustom soul = (MCreatorRedSoul.EntityCustom) spawn("redsoul", 7, -65536, -52429);
@@ -65,7 +65,7 @@ class MobsTest extends StartedOnClient {
 		assertBossBar(soul, "redsoul", BossInfo.Color.RED);
 	}
 
-	/** Job 12: the Green Iron Skeppy living entity, its spawns in every biome and in dungeons. */
+	/** The Green Iron Skeppy living entity, its spawns in every biome and in dungeons. */
 	@Test
 	void greenIronSkeppyLivingEntity() {
 		MCreatorGreenIronSkeppyLivingEntity.EntityCustom skeppy = (MCreatorGreenIronSkeppyLivingEntity.EntityCustom) spawn(

@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class StartTest {
 
 	/**
-	 * Job 1, each side in a game of its own: every element created and initialised in sortid
-	 * order, the side's proxy in its field and every object holder filled.
+	 * Each side in a game of its own: every element created and initialised in sortid order, the
+	 * side's proxy in its field and every object holder filled.
 	 */
 	@ParameterizedTest
 	@CsvSource({ "client, ClientProxymore_things", "server, CommonProxymore_things" })
