@@ -40,7 +40,7 @@ public class MCreatorBlueIronArmor extends Elementsmore_things.ModElement {
 		// chest, helmet, so the helmet gives 4 and the chest 8. Enchantability is 12 and toughness
 		// is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEIRONARMOR", "more_things:blueiron_", 28,
-				new int[]{4, 7, 8, 4}, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{4, 7, 8, 4}, 12, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2f);
 		// Each supplier builds its item later, when the item registry event fires. The registry

@@ -16,7 +16,7 @@ public class MCreatorBlueIronIngotSmeltingRecipe extends Elementsmore_things.Mod
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueIronOre.block, (int) (1)),
-				new ItemStack(MCreatorBlueIronIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueIronOre.block, 1),
+				new ItemStack(MCreatorBlueIronIngot.block, 1), 1f);
 	}
 }

@@ -32,7 +32,7 @@ public class MCreatorBlueIronPickaxe extends Elementsmore_things.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEIRONPICKAXE", 4, 1500, 8f, 3f, 15)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) (-1.2);
+				this.field_185065_c = -1.2f;
 			}
 
 			// Reports pickaxe as the only tool class, whatever the stack, as a fresh set on each

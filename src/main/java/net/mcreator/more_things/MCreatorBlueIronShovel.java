@@ -32,7 +32,7 @@ public class MCreatorBlueIronShovel extends Elementsmore_things.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUEIRONSHOVEL", 8, 1500, 9f, 3f, 15)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) (-1.2);
+				this.field_185065_c = -1.2f;
 			}
 
 			// Reports shovel as the only tool class, whatever the stack, as a fresh set on each

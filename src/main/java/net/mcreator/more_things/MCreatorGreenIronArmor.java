@@ -37,13 +37,12 @@ public class MCreatorGreenIronArmor extends Elementsmore_things.ModElement {
 	public void initElements() {
 		// All four pieces share this material. Durability 25 is scaled per slot: helmet 11×25=275,
 		// chest 16×25=400, legs 15×25=375, boots 13×25=325. The protection array runs boots, legs,
-		// chest, helmet, so the helmet gives 2 and the chest 6. The final 00 is an int zero
-		// widened to the float toughness.
+		// chest, helmet, so the helmet gives 2 and the chest 6. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENIRONARMOR", "more_things:greeniron_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
-				00);
+				0f);
 		// Each supplier builds its item later, when the item registry event fires. The registry
 		// name must match the holder path above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

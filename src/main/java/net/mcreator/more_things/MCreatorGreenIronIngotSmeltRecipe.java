@@ -14,7 +14,7 @@ public class MCreatorGreenIronIngotSmeltRecipe extends Elementsmore_things.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are set. One ore smelts into one
 		// ingot and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenIronOre.block, (int) (1)),
-				new ItemStack(MCreatorGreenIronIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenIronOre.block, 1),
+				new ItemStack(MCreatorGreenIronIngot.block, 1), 2f);
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorGreenIronPickaxe extends Elementsmore_things.ModElement {
 				2f, 14)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) (-1.2);
+				this.field_185065_c = -1.2f;
 			}
 			
 			// Reports pickaxe as the only tool class, whatever the stack, as a fresh set on each

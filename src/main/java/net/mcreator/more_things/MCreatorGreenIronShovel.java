@@ -41,7 +41,7 @@ public class MCreatorGreenIronShovel extends Elementsmore_things.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GREENIRONSHOVEL", 6, 1000, 6, 1, 14)) {{
 				// Runs after the ItemSpade constructor and replaces its attack speed, so the
 				// tooltip shows 4 + (-1.2) = 2.8.
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			// Only the key set is returned, so the 6 stored with "shovel" never reaches callers;

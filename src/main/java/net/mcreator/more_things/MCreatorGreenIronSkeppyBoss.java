@@ -110,11 +110,11 @@ public class MCreatorGreenIronSkeppyBoss extends Elementsmore_things.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Every new instance starts with this sword and the full green iron armor set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorGreenIronArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGreenIronArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorGreenIronArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorGreenIronArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorGreenIronArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGreenIronArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorGreenIronArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorGreenIronArmor.boots, 1));
 		}
 
 		@Override
@@ -125,22 +125,22 @@ public class MCreatorGreenIronSkeppyBoss extends Elementsmore_things.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenIronIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenIronIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

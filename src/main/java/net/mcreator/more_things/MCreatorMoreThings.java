@@ -24,7 +24,7 @@ public class MCreatorMoreThings extends Elementsmore_things.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGreenIronOre.block, (int) (1));
+				return new ItemStack(MCreatorGreenIronOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

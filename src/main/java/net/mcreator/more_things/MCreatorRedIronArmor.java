@@ -42,8 +42,8 @@ public class MCreatorRedIronArmor extends Elementsmore_things.ModElement {
 		// is indexed feet, legs, chest, head. Enchantability 11, toughness 1. All four pieces
 		// share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDIRONARMOR",
-				"more_things:" + "rediron_", 27, new int[] { 3, 6, 7, 3 }, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				"more_things:rediron_", 27, new int[] { 3, 6, 7, 3 }, 11,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.0f);
 		// All four pieces go into the vanilla combat tab, not one of this mod's tabs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

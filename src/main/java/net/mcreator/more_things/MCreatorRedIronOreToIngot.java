@@ -18,7 +18,7 @@ public class MCreatorRedIronOreToIngot extends Elementsmore_things.ModElement
 	{
 		// Runs at init, after registry events, so both holders are filled. One ore smelts into one
 		// ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedIronOre.block, (int) (1)),
-				new ItemStack(MCreatorRedIronIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedIronOre.block, 1),
+				new ItemStack(MCreatorRedIronIngot.block, 1), 1F);
 	}
 }

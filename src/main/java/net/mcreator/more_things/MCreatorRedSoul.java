@@ -75,7 +75,7 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -88,8 +88,8 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 			{
 				protected void func_177177_a()
 				{
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -110,17 +110,17 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only target task, so the mob picks a target only after being hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Gear is set in the constructor, so every instance spawns with it. The item holders
 			// must already be filled.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRedIronSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRedIronArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRedIronArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRedIronArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRedIronArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRedIronSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRedIronArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRedIronArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRedIronArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorRedIronArmor.boots, 1));
 		}
 
 		@Override
@@ -133,29 +133,29 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 		protected Item func_146068_u()
 		{
 			// The stack exists only to yield its item. The drop is the red iron ingot.
-			return new ItemStack(MCreatorRedIronIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRedIronIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
 			// Looked up by name on each call rather than cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorYellowIronOreToIngot extends Elementsmore_things.ModElement
 	{
 		// Runs at init, after registry events, so both holders are filled. One ore smelts into one
 		// ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellowIronOre.block, (int) (1)),
-				new ItemStack(MCreatorYellowIronIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowIronOre.block, 1),
+				new ItemStack(MCreatorYellowIronIngot.block, 1), 1F);
 	}
 }
