@@ -39,22 +39,22 @@ public class MCreatorBlueIronArmor extends Elementsmore_things.ModElement {
 		// chest 16×28=448, legs 15×28=420, boots 13×28=364. The protection array runs boots, legs,
 		// chest, helmet, so the helmet gives 4 and the chest 8. Enchantability is 12 and toughness
 		// is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEIRONARMOR", "more_things:blueiron_", 28,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEIRONARMOR", "more_things:blueiron_", 28,
 				new int[]{4, 7, 8, 4}, 12, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2f);
 		// Each supplier builds its item later, when the item registry event fires. The registry
 		// name must match the holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blueironarmorhelmet").setRegistryName("blueironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blueironarmorbody").setRegistryName("blueironarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blueironarmorlegs").setRegistryName("blueironarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blueironarmorboots").setRegistryName("blueironarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -38,23 +38,23 @@ public class MCreatorGreenIronArmor extends Elementsmore_things.ModElement {
 		// All four pieces share this material. Durability 25 is scaled per slot: helmet 11×25=275,
 		// chest 16×25=400, legs 15×25=375, boots 13×25=325. The protection array runs boots, legs,
 		// chest, helmet, so the helmet gives 2 and the chest 6. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENIRONARMOR", "more_things:greeniron_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENIRONARMOR", "more_things:greeniron_", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0f);
 		// Each supplier builds its item later, when the item registry event fires. The registry
 		// name must match the holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenironarmorhelmet").setRegistryName("greenironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greenironarmorbody").setRegistryName("greenironarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greenironarmorlegs").setRegistryName("greenironarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greenironarmorboots").setRegistryName("greenironarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

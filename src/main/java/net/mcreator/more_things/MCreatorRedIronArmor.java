@@ -41,19 +41,19 @@ public class MCreatorRedIronArmor extends Elementsmore_things.ModElement {
 		// Durability factor 27, so the chestplate gets 16 × 27 = 432 uses. Protection {3, 6, 7, 3}
 		// is indexed feet, legs, chest, head. Enchantability 11, toughness 1. All four pieces
 		// share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDIRONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDIRONARMOR",
 				"more_things:rediron_", 27, new int[] { 3, 6, 7, 3 }, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.0f);
 		// All four pieces go into the vanilla combat tab, not one of this mod's tabs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redironarmorhelmet").setRegistryName("redironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redironarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redironarmorbody")
 				.setRegistryName("redironarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redironarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redironarmorlegs")
 				.setRegistryName("redironarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redironarmorboots").setRegistryName("redironarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 

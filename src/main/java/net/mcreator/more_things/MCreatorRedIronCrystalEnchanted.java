@@ -66,7 +66,7 @@ public class MCreatorRedIronCrystalEnchanted extends Elementsmore_things.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.0F;
 		}
@@ -77,7 +77,7 @@ public class MCreatorRedIronCrystalEnchanted extends Elementsmore_things.ModElem
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack itemstack)
 		{
 			return true;
 		}
