@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBlueIronIngot extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:blueironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueIronIngot(Elementsmore_things instance) {
 		super(instance, 77);
@@ -28,6 +28,6 @@ public class MCreatorBlueIronIngot extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:blueironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:blueironingot", "inventory"));
 	}
 }

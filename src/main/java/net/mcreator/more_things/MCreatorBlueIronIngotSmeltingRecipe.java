@@ -17,6 +17,6 @@ public class MCreatorBlueIronIngotSmeltingRecipe extends Elementsmore_things.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorBlueIronOre.block, 1),
-				new ItemStack(MCreatorBlueIronIngot.block, 1), 1f);
+				new ItemStack(MCreatorBlueIronIngot.item, 1), 1f);
 	}
 }

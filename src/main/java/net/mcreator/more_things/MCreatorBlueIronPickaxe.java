@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBlueIronPickaxe extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:blueironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueIronPickaxe(Elementsmore_things instance) {
 		super(instance, 81);
@@ -49,6 +49,6 @@ public class MCreatorBlueIronPickaxe extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:blueironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:blueironpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBlueIronShovel extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:blueironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueIronShovel(Elementsmore_things instance) {
 		super(instance, 85);
@@ -48,6 +48,6 @@ public class MCreatorBlueIronShovel extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:blueironshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:blueironshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBlueIronSword extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:blueironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueIronSword(Elementsmore_things instance) {
 		super(instance, 83);
@@ -31,6 +31,6 @@ public class MCreatorBlueIronSword extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:blueironsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:blueironsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorGreenIronCrystalEnchanted extends Elementsmore_things.ModEl
 	 * injection.
 	 */
 	@GameRegistry.ObjectHolder("more_things:greenironcrystalenchanted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenIronCrystalEnchanted(Elementsmore_things instance) {
 		super(instance, 36);
@@ -32,7 +32,7 @@ public class MCreatorGreenIronCrystalEnchanted extends Elementsmore_things.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:greenironcrystalenchanted", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:greenironcrystalenchanted", "inventory"));
 	}
 
 	/**

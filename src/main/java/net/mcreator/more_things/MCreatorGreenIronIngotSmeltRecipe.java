@@ -15,6 +15,6 @@ public class MCreatorGreenIronIngotSmeltRecipe extends Elementsmore_things.ModEl
 		// Runs at init, after registration, so both holder fields are set. One ore smelts into one
 		// ingot and gives 2 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorGreenIronOre.block, 1),
-				new ItemStack(MCreatorGreenIronIngot.block, 1), 2f);
+				new ItemStack(MCreatorGreenIronIngot.item, 1), 2f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGreenIronPickaxe extends Elementsmore_things.ModElement {
 	
 	@GameRegistry.ObjectHolder("more_things:greenironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorGreenIronPickaxe(Elementsmore_things instance) {
 		super(instance, 15);
@@ -51,6 +51,6 @@ public class MCreatorGreenIronPickaxe extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:greenironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:greenironpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorGreenIronShovel extends Elementsmore_things.ModElement {
 	 * It is null until then, so registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("more_things:greenironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenIronShovel(Elementsmore_things instance) {
 		
@@ -57,7 +57,7 @@ public class MCreatorGreenIronShovel extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_things:greenironshovel", "inventory"));
 	}
 

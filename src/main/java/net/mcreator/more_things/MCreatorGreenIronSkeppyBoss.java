@@ -110,7 +110,7 @@ public class MCreatorGreenIronSkeppyBoss extends Elementsmore_things.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Every new instance starts with this sword and the full green iron armor set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorGreenIronArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorGreenIronArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorGreenIronArmor.legs, 1));
@@ -125,7 +125,7 @@ public class MCreatorGreenIronSkeppyBoss extends Elementsmore_things.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenIronIngot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGreenIronIngot.item, 1).func_77973_b();
 		}
 
 		@Override

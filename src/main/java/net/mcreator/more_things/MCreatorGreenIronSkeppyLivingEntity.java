@@ -119,7 +119,7 @@ public class MCreatorGreenIronSkeppyLivingEntity extends Elementsmore_things.Mod
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Only the main hand is filled; this entity spawns with no armor.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGreenIronSwordLVL1.item, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class MCreatorGreenIronSkeppyLivingEntity extends Elementsmore_things.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenIronIngot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGreenIronIngot.item, 1).func_77973_b();
 		}
 
 		@Override

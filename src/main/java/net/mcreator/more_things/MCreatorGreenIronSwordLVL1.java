@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGreenIronSwordLVL1 extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:greenironswordlvl1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenIronSwordLVL1(Elementsmore_things instance) {
 		super(instance, 8);
@@ -31,6 +31,6 @@ public class MCreatorGreenIronSwordLVL1 extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:greenironswordlvl1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:greenironswordlvl1", "inventory"));
 	}
 }

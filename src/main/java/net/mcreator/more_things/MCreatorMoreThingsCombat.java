@@ -24,7 +24,7 @@ public class MCreatorMoreThingsCombat extends Elementsmore_things.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlueIronSword.block, 1);
+				return new ItemStack(MCreatorBlueIronSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

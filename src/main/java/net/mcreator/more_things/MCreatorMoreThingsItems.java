@@ -24,7 +24,7 @@ public class MCreatorMoreThingsItems extends Elementsmore_things.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRedIronIngot.block, 1);
+				return new ItemStack(MCreatorRedIronIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorMoreThingsTools extends Elementsmore_things.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlueIronPickaxe.block, 1);
+				return new ItemStack(MCreatorBlueIronPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorRedIronCrystalEnchanted extends Elementsmore_things.ModElem
 {
 
 	@GameRegistry.ObjectHolder("more_things:redironcrystalenchanted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedIronCrystalEnchanted(Elementsmore_things instance)
 	{
@@ -33,7 +33,7 @@ public class MCreatorRedIronCrystalEnchanted extends Elementsmore_things.ModElem
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Only metadata 0 gets the inventory model named here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_things:redironcrystalenchanted", "inventory"));
 	}
 

@@ -19,6 +19,6 @@ public class MCreatorRedIronOreToIngot extends Elementsmore_things.ModElement
 		// Runs at init, after registry events, so both holders are filled. One ore smelts into one
 		// ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRedIronOre.block, 1),
-				new ItemStack(MCreatorRedIronIngot.block, 1), 1F);
+				new ItemStack(MCreatorRedIronIngot.item, 1), 1F);
 	}
 }

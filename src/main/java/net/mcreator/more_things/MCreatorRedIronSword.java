@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedIronSword extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:redironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedIronSword(Elementsmore_things instance) {
 		super(instance, 48);
@@ -31,6 +31,6 @@ public class MCreatorRedIronSword extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:redironsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:redironsword", "inventory"));
 	}
 }

@@ -116,7 +116,7 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Gear is set in the constructor, so every instance spawns with it. The item holders
 			// must already be filled.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRedIronSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRedIronSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorRedIronArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRedIronArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorRedIronArmor.legs, 1));
@@ -133,7 +133,7 @@ public class MCreatorRedSoul extends Elementsmore_things.ModElement
 		protected Item func_146068_u()
 		{
 			// The stack exists only to yield its item. The drop is the red iron ingot.
-			return new ItemStack(MCreatorRedIronIngot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRedIronIngot.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorYellowIronIngot extends Elementsmore_things.ModElement {
 
 	@GameRegistry.ObjectHolder("more_things:yellowironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellowIronIngot(Elementsmore_things instance) {
 		super(instance, 103);
@@ -28,6 +28,6 @@ public class MCreatorYellowIronIngot extends Elementsmore_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_things:yellowironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_things:yellowironingot", "inventory"));
 	}
 }

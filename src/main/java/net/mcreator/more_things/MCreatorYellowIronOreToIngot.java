@@ -19,6 +19,6 @@ public class MCreatorYellowIronOreToIngot extends Elementsmore_things.ModElement
 		// Runs at init, after registry events, so both holders are filled. One ore smelts into one
 		// ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorYellowIronOre.block, 1),
-				new ItemStack(MCreatorYellowIronIngot.block, 1), 1F);
+				new ItemStack(MCreatorYellowIronIngot.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorYellowIronPickaxe extends Elementsmore_things.ModElement
 {
 
 	@GameRegistry.ObjectHolder("more_things:yellowironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellowIronPickaxe(Elementsmore_things instance)
 	{
@@ -53,7 +53,7 @@ public class MCreatorYellowIronPickaxe extends Elementsmore_things.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Only metadata 0 gets this model, and its name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_things:yellowironpickaxe", "inventory"));
 	}
 }

@@ -32,16 +32,16 @@ class ItemsTest extends StartedOnClient {
 	static final String[] COLOURS = { "green", "red", "blue", "yellow" };
 	static final Block[] ORES = { MCreatorGreenIronOre.block, MCreatorRedIronOre.block, MCreatorBlueIronOre.block,
 			MCreatorYellowIronOre.block };
-	static final Item[] INGOTS = { MCreatorGreenIronIngot.block, MCreatorRedIronIngot.block,
-			MCreatorBlueIronIngot.block, MCreatorYellowIronIngot.block };
+	static final Item[] INGOTS = { MCreatorGreenIronIngot.item, MCreatorRedIronIngot.item,
+			MCreatorBlueIronIngot.item, MCreatorYellowIronIngot.item };
 
 	/** The four tabs with their icons and no search bar, and each item in the tab its file names. */
 	@Test
 	void creativeTabs() {
 		CreativeTabs[] tabs = { MCreatorMoreThings.tab, MCreatorMoreThingsCombat.tab, MCreatorMoreThingsItems.tab,
 				MCreatorMoreThingsTools.tab };
-		Item[] icons = { Item.func_150898_a(MCreatorGreenIronOre.block), MCreatorBlueIronSword.block,
-				MCreatorRedIronIngot.block, MCreatorBlueIronPickaxe.block };
+		Item[] icons = { Item.func_150898_a(MCreatorGreenIronOre.block), MCreatorBlueIronSword.item,
+				MCreatorRedIronIngot.item, MCreatorBlueIronPickaxe.item };
 		String[] labels = { "tabmorethings", "tabmorethingscombat", "tabmorethingsitems", "tabmorethingstools" };
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].label);
@@ -100,14 +100,14 @@ class ItemsTest extends StartedOnClient {
 	/** Each pickaxe and shovel with its material, attack speed and tool class. */
 	@Test
 	void pickaxesAndShovels() throws ReflectiveOperationException {
-		assertTool(MCreatorGreenIronPickaxe.block, "pickaxe", -1.2f, 2, 1000, 6, 2, 14);
-		assertTool(MCreatorRedIronPickaxe.block, "pickaxe", -1.2f, 3, 1200, 7, 3, 14);
-		assertTool(MCreatorBlueIronPickaxe.block, "pickaxe", -1.2f, 4, 1500, 8, 3, 15);
-		assertTool(MCreatorYellowIronPickaxe.block, "pickaxe", -3, 5, 1700, 9, 4, 15);
-		assertTool(MCreatorGreenIronShovel.block, "shovel", -1.2f, 6, 1000, 6, 1, 14);
-		assertTool(MCreatorRedIronShovel.block, "shovel", -1.2f, 7, 1200, 8, 1, 15);
-		assertTool(MCreatorBlueIronShovel.block, "shovel", -1.2f, 8, 1500, 9, 3, 15);
-		assertTool(MCreatorYellowIronShovel.block, "shovel", -3, 9, 1700, 10, 3.5f, 15);
+		assertTool(MCreatorGreenIronPickaxe.item, "pickaxe", -1.2f, 2, 1000, 6, 2, 14);
+		assertTool(MCreatorRedIronPickaxe.item, "pickaxe", -1.2f, 3, 1200, 7, 3, 14);
+		assertTool(MCreatorBlueIronPickaxe.item, "pickaxe", -1.2f, 4, 1500, 8, 3, 15);
+		assertTool(MCreatorYellowIronPickaxe.item, "pickaxe", -3, 5, 1700, 9, 4, 15);
+		assertTool(MCreatorGreenIronShovel.item, "shovel", -1.2f, 6, 1000, 6, 1, 14);
+		assertTool(MCreatorRedIronShovel.item, "shovel", -1.2f, 7, 1200, 8, 1, 15);
+		assertTool(MCreatorBlueIronShovel.item, "shovel", -1.2f, 8, 1500, 9, 3, 15);
+		assertTool(MCreatorYellowIronShovel.item, "shovel", -3, 9, 1700, 10, 3.5f, 15);
 	}
 
 	private static void assertTool(Item item, String toolClass, float attackSpeed, int harvestLevel, int uses,
@@ -132,9 +132,9 @@ class ItemsTest extends StartedOnClient {
 	/** The three swords with their materials. */
 	@Test
 	void swords() {
-		assertMaterial(((ItemSword) MCreatorGreenIronSwordLVL1.block).material, MCreatorGreenIronSwordLVL1.block, 2, 1000, 6, 2, 14);
-		assertMaterial(((ItemSword) MCreatorRedIronSword.block).material, MCreatorRedIronSword.block, 3, 1200, 7, 3, 14);
-		assertMaterial(((ItemSword) MCreatorBlueIronSword.block).material, MCreatorBlueIronSword.block, 4, 1500, 8, 3, 15);
+		assertMaterial(((ItemSword) MCreatorGreenIronSwordLVL1.item).material, MCreatorGreenIronSwordLVL1.item, 2, 1000, 6, 2, 14);
+		assertMaterial(((ItemSword) MCreatorRedIronSword.item).material, MCreatorRedIronSword.item, 3, 1200, 7, 3, 14);
+		assertMaterial(((ItemSword) MCreatorBlueIronSword.item).material, MCreatorBlueIronSword.item, 4, 1500, 8, 3, 15);
 	}
 
 	/** Three sets of four, each piece with durability and protection for its slot. */
@@ -168,7 +168,7 @@ class ItemsTest extends StartedOnClient {
 	/** The two enchanted crystals. */
 	@Test
 	void enchantedCrystals() {
-		for (Item crystal : new Item[] { MCreatorGreenIronCrystalEnchanted.block, MCreatorRedIronCrystalEnchanted.block }) {
+		for (Item crystal : new Item[] { MCreatorGreenIronCrystalEnchanted.item, MCreatorRedIronCrystalEnchanted.item }) {
 			ItemStack stack = new ItemStack(crystal, 1);
 			assertEquals(List.of(64, 0, 0), List.of(crystal.field_77777_bU, crystal.func_77619_b(), crystal.func_77626_a(stack)));
 			assertTrue(crystal.func_77636_d(stack));

@@ -37,11 +37,11 @@ class MobsTest extends StartedOnClient {
 	void greenIronSkeppyBoss() throws ReflectiveOperationException {
 		MCreatorGreenIronSkeppyBoss.EntityCustom boss = (MCreatorGreenIronSkeppyBoss.EntityCustom) spawn(
 				"greenironskeppyboss", 3, -16711936, -16738048);
-		assertGear(boss, MCreatorGreenIronSwordLVL1.block, MCreatorGreenIronArmor.helmet, MCreatorGreenIronArmor.body,
+		assertGear(boss, MCreatorGreenIronSwordLVL1.item, MCreatorGreenIronArmor.helmet, MCreatorGreenIronArmor.body,
 				MCreatorGreenIronArmor.legs, MCreatorGreenIronArmor.boots);
 		assertAttributes(boss, 1, 100);
 		assertSame(EnumCreatureAttribute.UNDEAD, boss.func_70668_bt());
-		assertSame(MCreatorGreenIronIngot.block, boss.func_146068_u());
+		assertSame(MCreatorGreenIronIngot.item, boss.func_146068_u());
 		assertSame(sound("entity.zombie.ambient"), boss.func_184639_G());
 		assertNull(boss.func_184601_bQ(null));
 		assertNull(boss.func_184615_bR());
@@ -53,11 +53,11 @@ class MobsTest extends StartedOnClient {
 	@Test
 	void redSoul() throws ReflectiveOperationException {
 		MCreatorRedSoul.EntityCustom soul = (MCreatorRedSoul.EntityCustom) spawn("redsoul", 7, -65536, -52429);
-		assertGear(soul, MCreatorRedIronSword.block, MCreatorRedIronArmor.helmet, MCreatorRedIronArmor.body,
+		assertGear(soul, MCreatorRedIronSword.item, MCreatorRedIronArmor.helmet, MCreatorRedIronArmor.body,
 				MCreatorRedIronArmor.legs, MCreatorRedIronArmor.boots);
 		assertAttributes(soul, 2, 200);
 		assertSame(EnumCreatureAttribute.UNDEAD, soul.func_70668_bt());
-		assertSame(MCreatorRedIronIngot.block, soul.func_146068_u());
+		assertSame(MCreatorRedIronIngot.item, soul.func_146068_u());
 		assertSame(sound("entity.zombie.ambient"), soul.func_184639_G());
 		assertSame(sound("entity.zombie.hurt"), soul.func_184601_bQ(null));
 		assertSame(sound("entity.zombie.death"), soul.func_184615_bR());
@@ -70,10 +70,10 @@ class MobsTest extends StartedOnClient {
 	void greenIronSkeppyLivingEntity() {
 		MCreatorGreenIronSkeppyLivingEntity.EntityCustom skeppy = (MCreatorGreenIronSkeppyLivingEntity.EntityCustom) spawn(
 				"greenironskeppylivingentity", 5, -16738048, -16724992);
-		assertGear(skeppy, MCreatorGreenIronSwordLVL1.block);
+		assertGear(skeppy, MCreatorGreenIronSwordLVL1.item);
 		assertAttributes(skeppy, 0, 20);
 		assertSame(EnumCreatureAttribute.UNDEFINED, skeppy.func_70668_bt());
-		assertSame(MCreatorGreenIronIngot.block, skeppy.func_146068_u());
+		assertSame(MCreatorGreenIronIngot.item, skeppy.func_146068_u());
 		assertSame(sound("entity.zombie.ambient"), skeppy.func_184639_G());
 		assertSame(sound("entity.zombie.hurt"), skeppy.func_184601_bQ(null));
 		assertSame(sound("entity.zombie.death"), skeppy.func_184615_bR());
